@@ -1,0 +1,18 @@
+// Replacement for the component runtime's class of this name, written from Screen2's calls.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/** The dialog that shows a runtime error; its one button ends the application. */
+public class RuntimeErrorAlert {
+  public static void alert(Object context, String message, String title, String buttonText) {
+    Activity activity = (Activity) context;
+    new AlertDialog.Builder(activity)
+        .setTitle(title)
+        .setMessage(message)
+        .setCancelable(false)
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+        .show();
+  }
+}

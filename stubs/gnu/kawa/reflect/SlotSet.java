@@ -1,0 +1,15 @@
+// Replacement for the Kawa runtime class of this name: the members that Screen2 and its runtime call.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/** (set-field! object name value): sets the object's public field of that name. */
+public class SlotSet {
+  public static final Procedure set$Mnfield$Ex = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+      return null;
+    }
+  };
+}

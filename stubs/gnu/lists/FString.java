@@ -1,0 +1,31 @@
+// Replacement for the Kawa runtime class of this name: the members that Screen2 and its runtime call.
+package gnu.lists;
+
+/** A Scheme string. */
+public class FString implements CharSequence {
+  private final String value;
+
+  public FString(CharSequence value) {
+    this.value = value.toString();
+  }
+
+  @Override
+  public int length() {
+    return value.length();
+  }
+
+  @Override
+  public char charAt(int index) {
+    return value.charAt(index);
+  }
+
+  @Override
+  public CharSequence subSequence(int start, int end) {
+    return value.subSequence(start, end);
+  }
+
+  @Override
+  public String toString() {
+    return value;
+  }
+}
