@@ -1639,7 +1639,7 @@ public class Screen2 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
             runtime.getDisplayRepresentation(Lit147), " is not bound in the current context" }), "Unbound Variable")
         : title;
-    if (runtime.callYailPrimitive(equalDeveloper, LList.list2(developerValue, "Developer"), Lit159, "=")
+    if (runtime.callYailPrimitive(equalDeveloper, LList.list2(developerValue, "Relief Fund"), Lit159, "=")
         != Boolean.FALSE) {
       Pair dialogArgs = LList.list1("Relief Fund");
       LList.chain4(dialogArgs, "Relief Fund", "Ok", "th.jpg", Boolean.FALSE);
