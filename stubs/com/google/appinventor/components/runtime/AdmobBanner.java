@@ -15,6 +15,9 @@ public class AdmobBanner extends AndroidViewComponent {
 
   public AdmobBanner(ComponentContainer container) {
     super(container, new View(container.$form()));
+    // A standard banner strip across the screen.
+    Width(-2);
+    Height(50);
   }
 
   public void AdUnitId(String adUnitId) {

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component with a view, placed in its container when created. Sizes: -1 automatic, -2 fill
@@ -34,6 +35,8 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Height(int height) {
     view.getLayoutParams().height = pixels(height, false);
+    // At fill parent it takes the room that the other components of its vertical layout leave.
+    ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = height == -2 ? 1 : 0;
     view.requestLayout();
   }
 

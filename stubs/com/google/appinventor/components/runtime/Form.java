@@ -7,7 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,10 +17,13 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 
 /**
- * A screen: the activity whose components sit in one vertical layout. On create it becomes the
- * active screen, builds itself through $define, then raises its own Initialize event.
+ * A screen: the activity whose components sit in one vertical layout, with its side menu as a
+ * drawer over the left part. On create it becomes the active screen, builds itself through $define,
+ * then raises its own Initialize event.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+  /** The width of the left edge from which a swipe opens the side menu, and how far it must go. */
+  private static final int SWIPE_EDGE_DP = 20;
   private static Form activeForm;
   private LinearLayout root;
   private boolean showOptionsMenu;
@@ -26,6 +31,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String appName;
   private String receiveSharedText;
   MakeroidSideMenuLayout sideMenu;
+  /** Where a swipe that may open the side menu began, or -1. */
+  private float swipeStartX = -1;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -68,8 +75,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void $add(AndroidViewComponent component) {
-    root.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
+    if (component instanceof MakeroidSideMenuLayout) {
+      // The side menu lies over the screen's components, as a drawer does.
+      addContentView(component.getView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+          ViewGroup.LayoutParams.MATCH_PARENT));
+    } else {
+      root.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+          LinearLayout.LayoutParams.WRAP_CONTENT));
+    }
   }
 
   public void AppId(String appId) {
@@ -107,6 +120,21 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void SideMenuClose() {
     sideMenu.getView().setVisibility(View.GONE);
+  }
+
+  /** A swipe to the right from the screen's left edge opens the side menu, as a drawer does. */
+  @Override
+  public boolean dispatchTouchEvent(MotionEvent event) {
+    float edge = SWIPE_EDGE_DP * getResources().getDisplayMetrics().density;
+    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+      swipeStartX = event.getX() < edge ? event.getX() : -1;
+    } else if (swipeStartX >= 0 && event.getX() - swipeStartX > edge && sideMenu != null) {
+      swipeStartX = -1;
+      sideMenu.getView().setVisibility(View.VISIBLE);
+      // The views under the swipe let go of it.
+      event.setAction(MotionEvent.ACTION_CANCEL);
+    }
+    return super.dispatchTouchEvent(event);
   }
 
   @Override

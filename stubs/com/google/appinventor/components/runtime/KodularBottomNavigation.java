@@ -4,10 +4,11 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/** A row of items along the bottom; tapping one raises ItemSelected(id, title). */
+/** A row of items across the screen, sharing its width; tapping one raises ItemSelected(id, title). */
 public class KodularBottomNavigation extends AndroidViewComponent {
   public KodularBottomNavigation(ComponentContainer container) {
     super(container, new LinearLayout(container.$form()));
+    Width(-2);
   }
 
   public void AddItem(int id, String title, String icon) {

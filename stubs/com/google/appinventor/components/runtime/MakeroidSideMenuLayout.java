@@ -1,12 +1,14 @@
 // Replacement for the component runtime's class of this name, written from Screen2's calls.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * The screen's side menu: a list of items, hidden while the menu is closed. Tapping an item raises
+ * The screen's side menu: a list of items over the left part of the screen, hidden while the menu
+ * is closed. A swipe from the screen's left edge opens it; tapping an item raises
  * OnMenuItemClick(title); the screen's SideMenuClose closes it.
  */
 public class MakeroidSideMenuLayout extends AndroidViewComponent {
@@ -14,6 +16,10 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
     super(container, new LinearLayout(container.$form()));
     ((LinearLayout) getView()).setOrientation(LinearLayout.VERTICAL);
     getView().setVisibility(View.GONE);
+    // Drawn over the left part of the screen, it takes the touches that fall on it.
+    Width(-1080);
+    getView().setBackgroundColor(Color.WHITE);
+    getView().setClickable(true);
     form.sideMenu = this;
   }
 

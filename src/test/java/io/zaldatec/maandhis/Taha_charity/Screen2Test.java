@@ -12,9 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.SystemClock;
 import android.text.Html;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -48,9 +50,11 @@ public class Screen2Test {
   public void startBuildsTheScreen() {
     View root = (View) screen.Home.getView().getParent();
     for (AndroidViewComponent component : Arrays.asList(screen.AdMob_Banner1, screen.twt, screen.youtube,
-        screen.facebook, screen.Bottom_Navigation1, screen.Side_Menu_Layout1)) {
+        screen.facebook, screen.Bottom_Navigation1)) {
       assertSame(root, component.getView().getParent());
     }
+    View content = screen.findViewById(android.R.id.content);
+    assertSame(content, screen.Side_Menu_Layout1.getView().getParent());
     assertSame(screen.Home.getView(), screen.Image1.getView().getParent());
     assertSame(screen.Home.getView(), screen.Space1.getView().getParent());
     for (Object component : Arrays.asList(screen.AdMob_Interstitial1, screen.AdMob_Interstitial2,
@@ -73,6 +77,17 @@ public class Screen2Test {
     assertEquals(400, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
     assertEquals(metrics.widthPixels * 80 / 100, image.getLayoutParams().width);
     assertEquals(metrics.heightPixels * 45 / 100, image.getLayoutParams().height);
+    // On screen: the banner strip at the top, Home below it with its picture centred, then the bottom
+    // navigation across the screen's foot.
+    View banner = screen.AdMob_Banner1.getView();
+    View bottom = screen.Bottom_Navigation1.getView();
+    assertEquals(Arrays.asList(0, Math.round(50 * metrics.density), content.getWidth()),
+        Arrays.asList(banner.getTop(), banner.getHeight(), banner.getWidth()));
+    assertEquals(Arrays.asList(banner.getBottom(), home.getBottom(), content.getHeight(), content.getWidth()),
+        Arrays.asList(home.getTop(), bottom.getTop(), bottom.getBottom(), bottom.getWidth()));
+    assertTrue(bottom.getHeight() > 0);
+    assertEquals(home.getHeight(), image.getTop() + image.getBottom(), 1);
+    assertEquals(home.getWidth(), image.getLeft() + image.getRight(), 1);
 
     assertEquals("https://twitter.com/relief_fund", shadowOf(webView(screen.twt)).getLastLoadedUrl());
     assertEquals("https://www.youtube.com/c/ReliefFund/playlists",
@@ -119,8 +134,7 @@ public class Screen2Test {
 
   @Test
   public void sideMenuHomeClosesTheSideMenu() {
-    screen.Side_Menu_Layout1.getView().setVisibility(View.VISIBLE);
-    item(screen.Side_Menu_Layout1, "Home").performClick();
+    tapSideMenuItem("Home");
     assertEquals(View.GONE, screen.Side_Menu_Layout1.getView().getVisibility());
   }
 
@@ -130,7 +144,7 @@ public class Screen2Test {
         { "Phone", "<b>Tell:</b>0600000000" }, { "E-mail", "E-mail: contact@relieffund.example" },
         { "Relief Fund", "Relief Fund" } };
     for (String[] message : messages) {
-      item(screen.Side_Menu_Layout1, message[0]).performClick();
+      tapSideMenuItem(message[0]);
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals(Html.fromHtml(message[1], Html.FROM_HTML_MODE_LEGACY).toString(),
           shadowOf(dialog).getMessage().toString());
@@ -148,13 +162,13 @@ public class Screen2Test {
 
   @Test
   public void sideMenuShareSharesTheDeveloperPage() {
-    item(screen.Side_Menu_Layout1, "Share").performClick();
+    tapSideMenuItem("Share");
     assertEquals("https://play.google.com/store/apps/developer?id=ExampleDeveloper", sharedText());
   }
 
   @Test
   public void sideMenuExitClosesTheApplication() {
-    item(screen.Side_Menu_Layout1, "Exit").performClick();
+    tapSideMenuItem("Exit");
     assertTrue(screen.isFinishing());
   }
 
@@ -258,6 +272,27 @@ public class Screen2Test {
 
   private static View item(AndroidViewComponent menu, String title) {
     return children(menu).get(titles(menu).indexOf(title));
+  }
+
+  /** Opens the side menu with a swipe from the screen's left edge, then taps the item on the screen. */
+  private void tapSideMenuItem(String title) {
+    View menu = screen.Side_Menu_Layout1.getView();
+    touch(1, menu.getRootView().getWidth() / 2f, menu.getRootView().getHeight() / 2f);
+    assertEquals(View.VISIBLE, menu.getVisibility());
+    View item = item(screen.Side_Menu_Layout1, title);
+    int[] at = new int[2];
+    item.getLocationInWindow(at);
+    touch(at[0] + item.getWidth() / 2f, at[0] + item.getWidth() / 2f, at[1] + item.getHeight() / 2f);
+  }
+
+  /** Sends the screen's window a touch that goes down at (x0, y) and moves to (x1, y) before it lifts. */
+  private void touch(float x0, float x1, float y) {
+    View window = screen.getWindow().getDecorView();
+    long time = SystemClock.uptimeMillis();
+    window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x0, y, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, x1, y, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, x1, y, 0));
+    shadowOf(getMainLooper()).idle();
   }
 
   private static List<String> logs(String tag) {
