@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.io.IOException;
@@ -119,7 +118,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void SideMenuClose() {
-    sideMenu.getView().setVisibility(View.GONE);
+    sideMenu.Visible(false);
   }
 
   /** A swipe to the right from the screen's left edge opens the side menu, as a drawer does. */
@@ -130,7 +129,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
       swipeStartX = event.getX() < edge ? event.getX() : -1;
     } else if (swipeStartX >= 0 && event.getX() - swipeStartX > edge && sideMenu != null) {
       swipeStartX = -1;
-      sideMenu.getView().setVisibility(View.VISIBLE);
+      sideMenu.Visible(true);
       // The views under the swipe let go of it.
       event.setAction(MotionEvent.ACTION_CANCEL);
     }
