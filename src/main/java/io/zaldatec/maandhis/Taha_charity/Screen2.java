@@ -1313,8 +1313,8 @@ public class Screen2 extends Form implements Runnable {
               runtime.getDisplayRepresentation(Lit52), " is not bound in the current context" }), "Unbound Variable")
           : menuItem;
       if (runtime.callYailPrimitive(equalRate, LList.list2(rateValue, "Rate"), Lit57, "=") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit58, Lit59, LList.Empty, LList.Empty);
-        result = runtime.setAndCoerceProperty$Ex(Lit58, Lit60, "Link-", Lit42);
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit60, "Link-", Lit42);
+        result = runtime.callComponentMethod(Lit58, Lit59, LList.Empty, LList.Empty);
       } else {
         ModuleMethod equalMore = runtime.yail$Mnequal$Qu;
         Object moreValue = menuItem instanceof Package
@@ -1322,8 +1322,8 @@ public class Screen2 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(Lit52), " is not bound in the current context" }), "Unbound Variable")
             : menuItem;
         if (runtime.callYailPrimitive(equalMore, LList.list2(moreValue, "More"), Lit61, "=") != Boolean.FALSE) {
-          runtime.callComponentMethod(Lit58, Lit59, LList.Empty, LList.Empty);
-          result = runtime.setAndCoerceProperty$Ex(Lit58, Lit60, "Link-", Lit42);
+          runtime.setAndCoerceProperty$Ex(Lit58, Lit60, "Link-", Lit42);
+          result = runtime.callComponentMethod(Lit58, Lit59, LList.Empty, LList.Empty);
         } else {
           ModuleMethod equalInfo = runtime.yail$Mnequal$Qu;
           if (menuItem instanceof Package) {

@@ -177,7 +177,7 @@ public class Screen2Test {
     screen.onOptionsItemSelected(new RoboMenuItem().setTitle("Share"));
     assertEquals("Link-", sharedText());
     screen.onOptionsItemSelected(new RoboMenuItem().setTitle("Rate"));
-    assertNull(shadowOf(screen).getNextStartedActivity().getData());
+    assertEquals("Link-", shadowOf(screen).getNextStartedActivity().getDataString());
     screen.onOptionsItemSelected(new RoboMenuItem().setTitle("More"));
     assertEquals("Link-", shadowOf(screen).getNextStartedActivity().getDataString());
     screen.onOptionsItemSelected(new RoboMenuItem().setTitle("Info"));
