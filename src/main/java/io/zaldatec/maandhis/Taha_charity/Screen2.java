@@ -1294,7 +1294,6 @@ public class Screen2 extends Form implements Runnable {
   public Object Screen2$MenuItemSelected(Object $menuItem) throws Throwable {
     Object menuItem = runtime.sanitizeComponentData($menuItem);
     runtime.setThisForm();
-    ModuleMethod equalShare = runtime.yail$Mnequal$Qu;
     // A Package value here stands for an unbound variable. It signals an Unbound Variable error
     // naming $menuItem instead of being compared. Each branch repeats this check because each
     // comparison reads the variable afresh.
@@ -1304,34 +1303,35 @@ public class Screen2 extends Form implements Runnable {
         : menuItem;
     Object result;
     // yail-equal? returns FALSE on a mismatch, and any other result counts as a match.
-    if (runtime.callYailPrimitive(equalShare, LList.list2(shareValue, "Share"), Lit53, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareValue, "Share"), Lit53, "=")
+        != Boolean.FALSE) {
       result = runtime.callComponentMethod(Lit54, Lit55, LList.list1("Link-"), Lit56);
     } else {
-      ModuleMethod equalRate = runtime.yail$Mnequal$Qu;
       Object rateValue = menuItem instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
               runtime.getDisplayRepresentation(Lit52), " is not bound in the current context" }), "Unbound Variable")
           : menuItem;
-      if (runtime.callYailPrimitive(equalRate, LList.list2(rateValue, "Rate"), Lit57, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateValue, "Rate"), Lit57, "=")
+          != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit60, "Link-", Lit42);
         result = runtime.callComponentMethod(Lit58, Lit59, LList.Empty, LList.Empty);
       } else {
-        ModuleMethod equalMore = runtime.yail$Mnequal$Qu;
         Object moreValue = menuItem instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                 runtime.getDisplayRepresentation(Lit52), " is not bound in the current context" }), "Unbound Variable")
             : menuItem;
-        if (runtime.callYailPrimitive(equalMore, LList.list2(moreValue, "More"), Lit61, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreValue, "More"), Lit61, "=")
+            != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit58, Lit60, "Link-", Lit42);
           result = runtime.callComponentMethod(Lit58, Lit59, LList.Empty, LList.Empty);
         } else {
-          ModuleMethod equalInfo = runtime.yail$Mnequal$Qu;
           if (menuItem instanceof Package) {
             menuItem = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                 runtime.getDisplayRepresentation(Lit52), " is not bound in the current context" }), "Unbound Variable");
           }
           // Info opens the screen named About.
-          result = runtime.callYailPrimitive(equalInfo, LList.list2(menuItem, "Info"), Lit62, "=") != Boolean.FALSE
+          result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuItem, "Info"), Lit62, "=")
+                  != Boolean.FALSE
               ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), Lit63,
                   "open another screen")
               : Values.empty;
@@ -1476,42 +1476,41 @@ public class Screen2 extends Form implements Runnable {
     Object id = runtime.sanitizeComponentData($id);
     runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    ModuleMethod equalHome = runtime.yail$Mnequal$Qu;
     // The Package test signals an Unbound Variable error naming $id instead of comparing. It is
     // repeated before every test.
     Object homeValue = id instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
             runtime.getDisplayRepresentation(Lit120), " is not bound in the current context" }), "Unbound Variable")
         : id;
-    if (runtime.callYailPrimitive(equalHome, LList.list2(homeValue, Lit75), Lit121, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeValue, Lit75), Lit121, "=")
+        != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit116, Lit85, Boolean.FALSE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit85, Boolean.FALSE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit89, Lit85, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit109, Lit85, Boolean.FALSE, Lit49);
     }
-    ModuleMethod equalFacebook = runtime.yail$Mnequal$Qu;
     Object facebookValue = id instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
             runtime.getDisplayRepresentation(Lit120), " is not bound in the current context" }), "Unbound Variable")
         : id;
-    if (runtime.callYailPrimitive(equalFacebook, LList.list2(facebookValue, Lit6), Lit122, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(facebookValue, Lit6), Lit122, "=")
+        != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit116, Lit85, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit85, Boolean.FALSE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit89, Lit85, Boolean.FALSE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit109, Lit85, Boolean.FALSE, Lit49);
     }
-    ModuleMethod equalYoutube = runtime.yail$Mnequal$Qu;
     Object youtubeValue = id instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
             runtime.getDisplayRepresentation(Lit120), " is not bound in the current context" }), "Unbound Variable")
         : id;
-    if (runtime.callYailPrimitive(equalYoutube, LList.list2(youtubeValue, Lit8), Lit123, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(youtubeValue, Lit8), Lit123, "=")
+        != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit116, Lit85, Boolean.FALSE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit85, Boolean.TRUE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit89, Lit85, Boolean.FALSE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit109, Lit85, Boolean.FALSE, Lit49);
     }
-    ModuleMethod equalTwt = runtime.yail$Mnequal$Qu;
     if (id instanceof Package) {
       id = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(Lit120), " is not bound in the current context" }), "Unbound Variable");
@@ -1519,7 +1518,7 @@ public class Screen2 extends Form implements Runnable {
     Object result;
     // Only this last test's result is returned. The property calls in the earlier branches have no
     // effect on the return value.
-    if (runtime.callYailPrimitive(equalTwt, LList.list2(id, Lit10), Lit124, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, Lit10), Lit124, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit116, Lit85, Boolean.FALSE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit85, Boolean.FALSE, Lit49);
       runtime.setAndCoerceProperty$Ex(Lit89, Lit85, Boolean.FALSE, Lit49);
@@ -1581,77 +1580,75 @@ public class Screen2 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
     Object title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    ModuleMethod equalHome = runtime.yail$Mnequal$Qu;
     // The Package test signals an Unbound Variable error naming $title instead of comparing. It is
     // repeated before every test.
     Object homeValue = title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
             runtime.getDisplayRepresentation(Lit147), " is not bound in the current context" }), "Unbound Variable")
         : title;
-    if (runtime.callYailPrimitive(equalHome, LList.list2(homeValue, "Home"), Lit148, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeValue, "Home"), Lit148, "=")
+        != Boolean.FALSE) {
       // Home only closes the side menu.
       runtime.callComponentMethod(Lit0, Lit149, LList.Empty, LList.Empty);
     }
-    ModuleMethod equalAbout = runtime.yail$Mnequal$Qu;
     Object aboutValue = title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
             runtime.getDisplayRepresentation(Lit147), " is not bound in the current context" }), "Unbound Variable")
         : title;
-    if (runtime.callYailPrimitive(equalAbout, LList.list2(aboutValue, "About"), Lit150, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutValue, "About"), Lit150, "=")
+        != Boolean.FALSE) {
       // CustomMessageDialog takes, in order: the message (HTML), the title, the button text, the
       // image, and a boolean. The type list is (text text text text boolean).
       Pair dialogArgs = LList.list1("<b> Relief Fund</b> <br> <br>  <br> <br> Xw 2020 <br>  MAHADSANID");
       LList.chain4(dialogArgs, "Relief Fund", "Ok", "th.jpg", Boolean.FALSE);
       runtime.callComponentMethod(Lit143, Lit151, dialogArgs, Lit152);
     }
-    ModuleMethod equalPhone = runtime.yail$Mnequal$Qu;
     Object phoneValue = title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
             runtime.getDisplayRepresentation(Lit147), " is not bound in the current context" }), "Unbound Variable")
         : title;
-    if (runtime.callYailPrimitive(equalPhone, LList.list2(phoneValue, "Phone"), Lit153, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(phoneValue, "Phone"), Lit153, "=")
+        != Boolean.FALSE) {
       Pair dialogArgs = LList.list1("<b>Tell:</b>0600000000");
       LList.chain4(dialogArgs, "Relief Fund", "Ok", "th.jpg", Boolean.FALSE);
       runtime.callComponentMethod(Lit143, Lit151, dialogArgs, Lit154);
     }
-    ModuleMethod equalShare = runtime.yail$Mnequal$Qu;
     Object shareValue = title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
             runtime.getDisplayRepresentation(Lit147), " is not bound in the current context" }), "Unbound Variable")
         : title;
-    if (runtime.callYailPrimitive(equalShare, LList.list2(shareValue, "Share"), Lit155, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareValue, "Share"), Lit155, "=")
+        != Boolean.FALSE) {
       // Share hands a single text value to Sharing1.ShareMessage.
       runtime.callComponentMethod(Lit54, Lit55,
           LList.list1("https://play.google.com/store/apps/developer?id=ExampleDeveloper"), Lit156);
     }
-    ModuleMethod equalEmail = runtime.yail$Mnequal$Qu;
     Object emailValue = title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
             runtime.getDisplayRepresentation(Lit147), " is not bound in the current context" }), "Unbound Variable")
         : title;
-    if (runtime.callYailPrimitive(equalEmail, LList.list2(emailValue, "E-mail"), Lit157, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(emailValue, "E-mail"), Lit157, "=")
+        != Boolean.FALSE) {
       Pair dialogArgs = LList.list1("E-mail: contact@relieffund.example");
       LList.chain4(dialogArgs, "Relief Fund", "Ok", "th.jpg", Boolean.FALSE);
       runtime.callComponentMethod(Lit143, Lit151, dialogArgs, Lit158);
     }
-    ModuleMethod equalDeveloper = runtime.yail$Mnequal$Qu;
     Object developerValue = title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
             runtime.getDisplayRepresentation(Lit147), " is not bound in the current context" }), "Unbound Variable")
         : title;
-    if (runtime.callYailPrimitive(equalDeveloper, LList.list2(developerValue, "Relief Fund"), Lit159, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(developerValue, "Relief Fund"), Lit159, "=")
         != Boolean.FALSE) {
       Pair dialogArgs = LList.list1("Relief Fund");
       LList.chain4(dialogArgs, "Relief Fund", "Ok", "th.jpg", Boolean.FALSE);
       runtime.callComponentMethod(Lit143, Lit151, dialogArgs, Lit160);
     }
-    ModuleMethod equalExit = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(Lit147), " is not bound in the current context" }), "Unbound Variable");
     }
     // Exit calls the runtime's close-application primitive with no arguments.
-    return runtime.callYailPrimitive(equalExit, LList.list2(title, "Exit"), Lit161, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Exit"), Lit161, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
