@@ -1903,7 +1903,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by name. An unbound name yields FALSE, and the constructor then
           // receives FALSE instead of a container.
@@ -1936,7 +1935,6 @@ public class Screen2 extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component that has no property thunk, such as Space1, Bottom_Navigation1
           // or Clock1.
@@ -1947,7 +1945,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component has its properties, so a handler triggered
           // here sees a fully configured screen.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1968,11 +1965,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1980,7 +1974,8 @@ public class Screen2 extends Form implements Runnable {
         // order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+          LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -2015,9 +2010,8 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit179, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit180, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit181, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime443617527312286756.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime443617527312286756.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
