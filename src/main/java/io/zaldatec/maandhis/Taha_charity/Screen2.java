@@ -1172,9 +1172,9 @@ public class Screen2 extends Form implements Runnable {
     Pair email = LList.list1("E-mail");
     LList.chain4(email, "email.png", Boolean.TRUE, Boolean.FALSE, Lit14);
     runtime.callComponentMethod(Lit4, Lit5, email, Lit15);
-    Pair developer = LList.list1("Relief Fund");
-    LList.chain4(developer, "dev.png", Boolean.TRUE, Boolean.FALSE, Lit14);
-    runtime.callComponentMethod(Lit4, Lit5, developer, Lit16);
+    Pair reliefFund = LList.list1("Relief Fund");
+    LList.chain4(reliefFund, "dev.png", Boolean.TRUE, Boolean.FALSE, Lit14);
+    runtime.callComponentMethod(Lit4, Lit5, reliefFund, Lit16);
     Pair exit = LList.list1("Exit");
     LList.chain4(exit, "Exit.png", Boolean.TRUE, Boolean.FALSE, Lit17);
     return runtime.callComponentMethod(Lit4, Lit5, exit, Lit18);
@@ -1207,9 +1207,9 @@ public class Screen2 extends Form implements Runnable {
     Pair email = LList.list1("E-mail");
     LList.chain4(email, "email.png", Boolean.TRUE, Boolean.FALSE, Lit14);
     runtime.callComponentMethod(Lit4, Lit5, email, Lit23);
-    Pair developer = LList.list1("Relief Fund");
-    LList.chain4(developer, "dev.png", Boolean.TRUE, Boolean.FALSE, Lit14);
-    runtime.callComponentMethod(Lit4, Lit5, developer, Lit24);
+    Pair reliefFund = LList.list1("Relief Fund");
+    LList.chain4(reliefFund, "dev.png", Boolean.TRUE, Boolean.FALSE, Lit14);
+    runtime.callComponentMethod(Lit4, Lit5, reliefFund, Lit24);
     Pair exit = LList.list1("Exit");
     LList.chain4(exit, "Exit.png", Boolean.TRUE, Boolean.FALSE, Lit17);
     return runtime.callComponentMethod(Lit4, Lit5, exit, Lit25);
@@ -1234,9 +1234,9 @@ public class Screen2 extends Form implements Runnable {
     Pair email = LList.list1("E-mail");
     LList.chain4(email, "email.png", Boolean.TRUE, Boolean.FALSE, Lit14);
     runtime.callComponentMethod(Lit4, Lit5, email, Lit31);
-    Pair developer = LList.list1("Relief Fund");
-    LList.chain4(developer, "dev.png", Boolean.TRUE, Boolean.FALSE, Lit14);
-    runtime.callComponentMethod(Lit4, Lit5, developer, Lit32);
+    Pair reliefFund = LList.list1("Relief Fund");
+    LList.chain4(reliefFund, "dev.png", Boolean.TRUE, Boolean.FALSE, Lit14);
+    runtime.callComponentMethod(Lit4, Lit5, reliefFund, Lit32);
     Pair exit = LList.list1("Exit");
     LList.chain4(exit, "Exit.png", Boolean.TRUE, Boolean.FALSE, Lit17);
     return runtime.callComponentMethod(Lit4, Lit5, exit, Lit33);
@@ -1265,9 +1265,9 @@ public class Screen2 extends Form implements Runnable {
     Pair email = LList.list1("E-mail");
     LList.chain4(email, "email.png", Boolean.TRUE, Boolean.FALSE, Lit14);
     runtime.callComponentMethod(Lit4, Lit5, email, Lit38);
-    Pair developer = LList.list1("Relief Fund");
-    LList.chain4(developer, "dev.png", Boolean.TRUE, Boolean.FALSE, Lit14);
-    runtime.callComponentMethod(Lit4, Lit5, developer, Lit39);
+    Pair reliefFund = LList.list1("Relief Fund");
+    LList.chain4(reliefFund, "dev.png", Boolean.TRUE, Boolean.FALSE, Lit14);
+    runtime.callComponentMethod(Lit4, Lit5, reliefFund, Lit39);
     Pair exit = LList.list1("Exit");
     LList.chain4(exit, "Exit.png", Boolean.TRUE, Boolean.FALSE, Lit17);
     return runtime.callComponentMethod(Lit4, Lit5, exit, Lit40);
@@ -1633,11 +1633,11 @@ public class Screen2 extends Form implements Runnable {
       LList.chain4(dialogArgs, "Relief Fund", "Ok", "th.jpg", Boolean.FALSE);
       runtime.callComponentMethod(Lit143, Lit151, dialogArgs, Lit158);
     }
-    Object developerValue = title instanceof Package
+    Object reliefFundValue = title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
             runtime.getDisplayRepresentation(Lit147), " is not bound in the current context" }), "Unbound Variable")
         : title;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(developerValue, "Relief Fund"), Lit159, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(reliefFundValue, "Relief Fund"), Lit159, "=")
         != Boolean.FALSE) {
       Pair dialogArgs = LList.list1("Relief Fund");
       LList.chain4(dialogArgs, "Relief Fund", "Ok", "th.jpg", Boolean.FALSE);
@@ -1766,14 +1766,14 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name that was never bound in the form environment cannot have a handler, so its delegation
     // is removed.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check. The event must come from the very object bound under the
       // registered name, not merely from one with the same name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // If no handler is bound, the lookup returns FALSE. Applying FALSE throws, and the general
         // catch below handles it.
         Object handler = lookupHandler(registeredComponentName, eventName);
