@@ -34,12 +34,13 @@ public abstract class ModuleBody {
   public static void runCleanup(CallContext ctx, Throwable thrown, Consumer saved) {
     ctx.consumer = saved;
     if (thrown != null) {
-      ModuleBody.<RuntimeException>sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
+  /** Throws any throwable without declaring it; the return type only lets callers write throw rethrow(e). */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

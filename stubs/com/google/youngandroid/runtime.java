@@ -185,9 +185,4 @@ public class runtime extends ModuleBody implements Runnable {
     throw new YailRuntimeError("No method " + name + " with " + args.length + " arguments in " + component,
         "Runtime Error");
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }
